@@ -1,0 +1,13 @@
+package ballerina.lang___internal._0_1_0;
+
+/**
+ * Saved locals and result of a suspended module start; state selects the resume point.
+ */
+public class $moduleStartFrame {
+
+    public boolean _0;
+
+    public Object _ret;
+
+    public int state;
+}

@@ -1,0 +1,9 @@
+package ballerina.lang___internal._0_1_0;
+
+/**
+ * Frame for anonType_13 close. It keeps one value and the resume state.
+ */
+public class _anonType_13_closeFrame {
+    public Object _1;
+    public int state;
+}

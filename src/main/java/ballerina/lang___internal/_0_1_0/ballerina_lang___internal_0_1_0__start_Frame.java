@@ -1,0 +1,9 @@
+package ballerina.lang___internal._0_1_0;
+
+/**
+ * Saved state of the module start function while its strand is suspended.
+ */
+public class ballerina_lang___internal_0_1_0__start_Frame {
+    public Object _0;
+    public int state;
+}

@@ -1,0 +1,13 @@
+package ballerina.lang___internal._0_1_0;
+
+import org.ballerinalang.jvm.values.FPValue;
+
+/**
+ * Saved locals of getMapFunc across a yield, plus the resume state.
+ */
+public class getMapFuncFrame {
+    public FPValue _0;
+    public Object _1;
+    public boolean _syn0;
+    public int state;
+}
