@@ -17,12 +17,12 @@ public class $typedesc$_anonType_3 extends TypedescValueImpl implements Typedesc
     @Override
     public Object instantiate(Strand $strand, BInitialValueEntry[] values) {
         // Create the record value and run the type's init function
-        $value$_anonType_3 entity = new $value$_anonType_3<>(this);
+        $value$_anonType_0 entity = new $value$_anonType_0<>(this);
         MapValue[] closures = super.closures;
         // Init runs before the constructor entries are applied, so explicit field values overwrite
         // any defaults set by init. The cast below throws ClassCastException if the entries are
         // not mapping entries.
-        $value$_anonType_3.$anonType$3__init_($strand, entity);
+        $value$_anonType_0.$anonType$0__init_($strand, entity);
 
         // Populate the fields defined in the mapping constructor expression
         entity.populateInitialValues((MappingInitialValueEntry[]) values);

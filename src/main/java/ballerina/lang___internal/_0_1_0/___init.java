@@ -501,13 +501,13 @@ public class ___init extends ValueCreator {
 
 				return value_anonType_1;
 			case "$anonType$3":
-				$value$_anonType_3 value_anonType_3 = new $value$_anonType_3($type$_anonType_3);
-				$value$_anonType_3.$init(new Strand(null, $strand_metadata$createRecordValue$, null, null, null), value_anonType_3);
+				$value$_anonType_0 value_anonType_3 = new $value$_anonType_0($type$_anonType_3);
+				$value$_anonType_0.$init(new Strand(null, $strand_metadata$createRecordValue$, null, null, null), value_anonType_3);
 
 				return value_anonType_3;
 			case "$anonType$6":
-				$value$_anonType_6 value_anonType_6 = new $value$_anonType_6($type$_anonType_6);
-				$value$_anonType_6.$init(new Strand(null, $strand_metadata$createRecordValue$, null, null, null), value_anonType_6);
+				$value$_anonType_7 value_anonType_6 = new $value$_anonType_7($type$_anonType_6);
+				$value$_anonType_7.$init(new Strand(null, $strand_metadata$createRecordValue$, null, null, null), value_anonType_6);
 
 				return value_anonType_6;
 			case "$anonType$7":
@@ -521,18 +521,18 @@ public class ___init extends ValueCreator {
 
 				return value_anonType_8;
 			case "$anonType$10":
-				$value$_anonType_10 value_anonType_10 = new $value$_anonType_10($type$_anonType_10);
-				$value$_anonType_10.$init(new Strand(null, $strand_metadata$createRecordValue$, null, null, null), value_anonType_10);
+				$value$_anonType_7 value_anonType_10 = new $value$_anonType_7($type$_anonType_10);
+				$value$_anonType_7.$init(new Strand(null, $strand_metadata$createRecordValue$, null, null, null), value_anonType_10);
 
 				return value_anonType_10;
 			case "$anonType$12":
-				$value$_anonType_12 value_anonType_12 = new $value$_anonType_12($type$_anonType_12);
-				$value$_anonType_12.$init(new Strand(null, $strand_metadata$createRecordValue$, null, null, null), value_anonType_12);
+				$value$_anonType_7 value_anonType_12 = new $value$_anonType_7($type$_anonType_12);
+				$value$_anonType_7.$init(new Strand(null, $strand_metadata$createRecordValue$, null, null, null), value_anonType_12);
 
 				return value_anonType_12;
 			case "$anonType$14":
-				$value$_anonType_14 value_anonType_14 = new $value$_anonType_14($type$_anonType_14);
-				$value$_anonType_14.$init(new Strand(null, $strand_metadata$createRecordValue$, null, null, null), value_anonType_14);
+				$value$_anonType_0 value_anonType_14 = new $value$_anonType_0($type$_anonType_14);
+				$value$_anonType_0.$init(new Strand(null, $strand_metadata$createRecordValue$, null, null, null), value_anonType_14);
 
 				return value_anonType_14;
 		}
