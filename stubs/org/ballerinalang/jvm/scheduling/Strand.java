@@ -12,10 +12,6 @@ import org.ballerinalang.jvm.values.api.BError;
 
 public class Strand {
 
-    public final String name;
-    public final StrandMetadata metadata;
-    public final Strand parent;
-    public final Map<String, Object> properties;
     public Scheduler scheduler;
     public Object[] frames;
     public int resumeIndex;
@@ -25,13 +21,13 @@ public class Strand {
     public Object returnValue;
     public BError panic;
 
+    /**
+     * Strands here run one after another on one thread, so the name, metadata, parent and
+     * properties that the runtime keeps for them are not used.
+     */
     public Strand(String name, StrandMetadata metadata, Scheduler scheduler, Strand parent,
                   Map<String, Object> properties) {
-        this.name = name;
-        this.metadata = metadata;
         this.scheduler = scheduler;
-        this.parent = parent;
-        this.properties = properties;
     }
 
     public boolean isYielded() {
