@@ -247,7 +247,7 @@ public class $value$IntRange implements ObjectValue {
     }
 
     /**
-     * Gives {value: iCurrent} and moves iCurrent on by one, or nil once iCurrent is past iEnd. The
+     * Gives {value: iCurrent} and moves iCurrent on by one, or nil once hasNext is false. The
      * record is built through its typedesc, whose init can yield.
      */
     public Object next(Strand strand) {
@@ -260,8 +260,6 @@ public class $value$IntRange implements ObjectValue {
         TypedescValue $tmp2 = null;
         BString $tmp3 = null;
         long $tmp4 = 0;
-        BString $tmp5 = null;
-        long $tmp6 = 0;
         BString $tmp7 = null;
         long $tmp8 = 0;
         long $tmp9 = 0;
@@ -275,8 +273,6 @@ public class $value$IntRange implements ObjectValue {
             $tmp2 = frame._5;
             $tmp3 = frame._7;
             $tmp4 = frame._8;
-            $tmp5 = frame._10;
-            $tmp6 = frame._11;
             $tmp7 = frame._13;
             $tmp8 = frame._14;
             $tmp9 = frame._15;
@@ -287,9 +283,7 @@ public class $value$IntRange implements ObjectValue {
             case 0:
                 $tmp3 = StringUtils.fromString("iCurrent");
                 $tmp4 = (long) get($tmp3);
-                $tmp5 = StringUtils.fromString("iEnd");
-                $tmp6 = (long) get($tmp5);
-                $tmp0 = $tmp4 <= $tmp6;
+                $tmp0 = hasNext(strand);
                 if (!$tmp0) {
                     $returnValue = null;
                     return $returnValue;
@@ -320,8 +314,6 @@ public class $value$IntRange implements ObjectValue {
         frame._5 = $tmp2;
         frame._7 = $tmp3;
         frame._8 = $tmp4;
-        frame._10 = $tmp5;
-        frame._11 = $tmp6;
         frame._13 = $tmp7;
         frame._14 = $tmp8;
         frame._15 = $tmp9;

@@ -393,8 +393,8 @@ public class xml_internal {
                 // textCtor can yield, this step has its own resume state.
                 if (children_1) {
                     // State 4 is set before the nested call so that a yield inside textCtor
-                    // resumes here. That resume pops textCtor's own frame first, because it lies
-                    // above this one on the stack.
+                    // resumes here. textCtor's frame lies below this one on the stack, so the call
+                    // made on resume pops it after this method has popped its own.
                     state = 4;
                     children = (org.ballerinalang.jvm.values.XMLValue)
                         textCtor(_ballerina_strand, null, false);
@@ -591,7 +591,7 @@ public class xml_internal {
     }
     /**
      * This is also called from elementCtor to make the default empty children. A yield here pushes
-     * this method's frame above the caller's.
+     * this method's frame first, so it lies below the caller's.
      */
     public static org.ballerinalang.jvm.values.XMLValue textCtor(org.ballerinalang.jvm.scheduling.Strand
          _ballerina_strand, org.ballerinalang.jvm.values.api.BString data, boolean  data_1) {

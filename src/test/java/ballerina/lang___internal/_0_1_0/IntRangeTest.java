@@ -63,6 +63,14 @@ class IntRangeTest {
     }
 
     @Test
+    void rangeUpToTheLargestIntEndsAfterIt() {
+        Strand strand = ModuleLaunchTest.newStrand();
+        ObjectValue range = int_range.createIntRange(strand, Long.MAX_VALUE, true, Long.MAX_VALUE, true);
+        assertEquals(Long.MAX_VALUE, ((Map) range.call(strand, "next")).get(StringUtils.fromString("value")));
+        assertNull(range.call(strand, "next"));
+    }
+
+    @Test
     void unknownFunctionsAndCancelledStrandsAreRefused() {
         Strand strand = ModuleLaunchTest.newStrand();
         ObjectValue range = int_range.createIntRange(strand, 1, true, 3, true);
