@@ -22,13 +22,13 @@ public class xml_internal {
             // Frames are pushed and popped as a stack, so the pre-decrement here must mirror the
             // post-increment used when a frame was saved. The frame on top must belong to this
             // call, or the cast fails.
-            getElementsFrame qf_local_s = (getElementsFrame) _ballerina_strand.frames[ --_ballerina_strand.resumeIndex];
-            result = qf_local_s._0;
-            x = qf_local_s._1;
-            x_1 = qf_local_s._syn0;
-            elemNames = qf_local_s._2;
-            elemNames_1 = qf_local_s._syn1;
-            state = qf_local_s.state;
+            getElementsFrame frame = (getElementsFrame) _ballerina_strand.frames[ --_ballerina_strand.resumeIndex];
+            result = frame._0;
+            x = frame._1;
+            x_1 = frame._syn0;
+            elemNames = frame._2;
+            elemNames_1 = frame._syn1;
+            state = frame.state;
         }
         switch (state) {
             case 0:
@@ -47,9 +47,9 @@ public class xml_internal {
                     if (_ballerina_strand.panic != null) {
                         // The panic is cleared before it is rethrown so that it is raised only
                         // once. A later resume on the same strand must not see it again.
-                        org.ballerinalang.jvm.values.api.BError qf_local_i = _ballerina_strand.panic;
+                        org.ballerinalang.jvm.values.api.BError panic = _ballerina_strand.panic;
                         _ballerina_strand.panic = null;
-                        throw qf_local_i;
+                        throw panic;
                     }
                     result = (org.ballerinalang.jvm.values.XMLValue) _ballerina_strand.returnValue;
                 } else {
@@ -106,15 +106,15 @@ public class xml_internal {
         // The same frame protocol as getElements applies. The extra level argument and its flag
         // are saved and restored as _2 and _syn1.
         if (_ballerina_strand.resumeIndex > 0) {
-            getFilteredChildrenFlatFrame qf_local_s = (getFilteredChildrenFlatFrame) _ballerina_strand.frames[ --_ballerina_strand.resumeIndex];
-            result = qf_local_s._0;
-            x = qf_local_s._1;
-            x_1 = qf_local_s._syn0;
-            level = qf_local_s._2;
-            level_1 = qf_local_s._syn1;
-            elemNames = qf_local_s._3;
-            elemNames_1 = qf_local_s._syn2;
-            state = qf_local_s.state;
+            getFilteredChildrenFlatFrame frame = (getFilteredChildrenFlatFrame) _ballerina_strand.frames[ --_ballerina_strand.resumeIndex];
+            result = frame._0;
+            x = frame._1;
+            x_1 = frame._syn0;
+            level = frame._2;
+            level_1 = frame._syn1;
+            elemNames = frame._3;
+            elemNames_1 = frame._syn2;
+            state = frame.state;
         }
         switch (state) {
             case 0:
@@ -126,9 +126,9 @@ public class xml_internal {
                 if (_ballerina_strand.isBlockedOnExtern()) {
                     _ballerina_strand.blockedOnExtern = false;
                     if (_ballerina_strand.panic != null) {
-                        org.ballerinalang.jvm.values.api.BError qf_local_i = _ballerina_strand.panic;
+                        org.ballerinalang.jvm.values.api.BError panic = _ballerina_strand.panic;
                         _ballerina_strand.panic = null;
-                        throw qf_local_i;
+                        throw panic;
                     }
                     result = (org.ballerinalang.jvm.values.XMLValue) _ballerina_strand.returnValue;
                 } else {
@@ -170,13 +170,13 @@ public class xml_internal {
         // The frame layout matches getElements. The cast fails if the top frame was pushed by a
         // different method.
         if (_ballerina_strand.resumeIndex > 0) {
-            selectDescendantsFrame qf_local_s = (selectDescendantsFrame) _ballerina_strand.frames[ --_ballerina_strand.resumeIndex];
-            result = qf_local_s._0;
-            x = qf_local_s._1;
-            x_1 = qf_local_s._syn0;
-            elemNames = qf_local_s._2;
-            elemNames_1 = qf_local_s._syn1;
-            state = qf_local_s.state;
+            selectDescendantsFrame frame = (selectDescendantsFrame) _ballerina_strand.frames[ --_ballerina_strand.resumeIndex];
+            result = frame._0;
+            x = frame._1;
+            x_1 = frame._syn0;
+            elemNames = frame._2;
+            elemNames_1 = frame._syn1;
+            state = frame.state;
         }
         switch (state) {
             case 0:
@@ -186,9 +186,9 @@ public class xml_internal {
                 if (_ballerina_strand.isBlockedOnExtern()) {
                     _ballerina_strand.blockedOnExtern = false;
                     if (_ballerina_strand.panic != null) {
-                        org.ballerinalang.jvm.values.api.BError qf_local_i = _ballerina_strand.panic;
+                        org.ballerinalang.jvm.values.api.BError panic = _ballerina_strand.panic;
                         _ballerina_strand.panic = null;
-                        throw qf_local_i;
+                        throw panic;
                     }
                     result = (org.ballerinalang.jvm.values.XMLValue) _ballerina_strand.returnValue;
                 } else {
@@ -227,15 +227,15 @@ public class xml_internal {
         // ifNotExist is restored with the other arguments so that a resumed call passes the same
         // value to the native call.
         if (_ballerina_strand.resumeIndex > 0) {
-            getAttributeFrame qf_local_s = (getAttributeFrame) _ballerina_strand.frames[ --_ballerina_strand.resumeIndex];
-            result = qf_local_s._0;
-            x = qf_local_s._1;
-            x_1 = qf_local_s._syn0;
-            qname = qf_local_s._2;
-            qname_1 = qf_local_s._syn1;
-            ifNotExist = qf_local_s._3;
-            ifNotExist_1 = qf_local_s._syn2;
-            state = qf_local_s.state;
+            getAttributeFrame frame = (getAttributeFrame) _ballerina_strand.frames[ --_ballerina_strand.resumeIndex];
+            result = frame._0;
+            x = frame._1;
+            x_1 = frame._syn0;
+            qname = frame._2;
+            qname_1 = frame._syn1;
+            ifNotExist = frame._3;
+            ifNotExist_1 = frame._syn2;
+            state = frame.state;
         }
         switch (state) {
             case 0:
@@ -245,9 +245,9 @@ public class xml_internal {
                 if (_ballerina_strand.isBlockedOnExtern()) {
                     _ballerina_strand.blockedOnExtern = false;
                     if (_ballerina_strand.panic != null) {
-                        org.ballerinalang.jvm.values.api.BError qf_local_i = _ballerina_strand.panic;
+                        org.ballerinalang.jvm.values.api.BError panic = _ballerina_strand.panic;
                         _ballerina_strand.panic = null;
-                        throw qf_local_i;
+                        throw panic;
                     }
                     // The return type is Object because the native result may be something other
                     // than a string. It is passed through without any check.
@@ -291,11 +291,11 @@ public class xml_internal {
         java.lang.Object result = null;
         int state = 0;
         if (_ballerina_strand.resumeIndex > 0) {
-            getElementNameNilLiftingFrame qf_local_s = (getElementNameNilLiftingFrame) _ballerina_strand.frames[ --_ballerina_strand.resumeIndex];
-            result = qf_local_s._0;
-            x = qf_local_s._1;
-            x_1 = qf_local_s._syn0;
-            state = qf_local_s.state;
+            getElementNameNilLiftingFrame frame = (getElementNameNilLiftingFrame) _ballerina_strand.frames[ --_ballerina_strand.resumeIndex];
+            result = frame._0;
+            x = frame._1;
+            x_1 = frame._syn0;
+            state = frame.state;
         }
         switch (state) {
             case 0:
@@ -305,9 +305,9 @@ public class xml_internal {
                 if (_ballerina_strand.isBlockedOnExtern()) {
                     _ballerina_strand.blockedOnExtern = false;
                     if (_ballerina_strand.panic != null) {
-                        org.ballerinalang.jvm.values.api.BError qf_local_i = _ballerina_strand.panic;
+                        org.ballerinalang.jvm.values.api.BError panic = _ballerina_strand.panic;
                         _ballerina_strand.panic = null;
-                        throw qf_local_i;
+                        throw panic;
                     }
                     result = (java.lang.Object) _ballerina_strand.returnValue;
                 } else {
@@ -346,18 +346,18 @@ public class xml_internal {
         // past case 1 then still has the value it was given.
         org.ballerinalang.jvm.values.TypedescValue t_0 = null;
         if (_ballerina_strand.resumeIndex > 0) {
-            elementCtorFrame qf_local_s = (elementCtorFrame) _ballerina_strand.frames[ --_ballerina_strand.resumeIndex];
-            result = qf_local_s._0;
-            name = qf_local_s._1;
-            name_1 = qf_local_s._syn0;
-            attributes = qf_local_s._2;
-            attributes_1 = qf_local_s._syn1;
-            children = qf_local_s._5;
-            children_1 = qf_local_s._syn2;
+            elementCtorFrame frame = (elementCtorFrame) _ballerina_strand.frames[ --_ballerina_strand.resumeIndex];
+            result = frame._0;
+            name = frame._1;
+            name_1 = frame._syn0;
+            attributes = frame._2;
+            attributes_1 = frame._syn1;
+            children = frame._5;
+            children_1 = frame._syn2;
             // Children are stored in _5 and the typedesc in _3, so the frame slots do not follow
             // parameter order. The save below must use the same slots.
-            t_0 = qf_local_s._3;
-            state = qf_local_s.state;
+            t_0 = frame._3;
+            state = frame.state;
         }
         switch (state) {
             case 0:
@@ -415,9 +415,9 @@ public class xml_internal {
                 if (_ballerina_strand.isBlockedOnExtern()) {
                     _ballerina_strand.blockedOnExtern = false;
                     if (_ballerina_strand.panic != null) {
-                        org.ballerinalang.jvm.values.api.BError qf_local_i = _ballerina_strand.panic;
+                        org.ballerinalang.jvm.values.api.BError panic = _ballerina_strand.panic;
                         _ballerina_strand.panic = null;
-                        throw qf_local_i;
+                        throw panic;
                     }
                     result = (org.ballerinalang.jvm.values.XMLValue) _ballerina_strand.returnValue;
                 } else {
@@ -459,13 +459,13 @@ public class xml_internal {
             null;
         int state = 0;
         if (_ballerina_strand.resumeIndex > 0) {
-            processingInstructionCtorFrame qf_local_s = (processingInstructionCtorFrame) _ballerina_strand.frames[ --_ballerina_strand.resumeIndex];
-            result = qf_local_s._0;
-            target = qf_local_s._1;
-            target_1 = qf_local_s._syn0;
-            data = qf_local_s._2;
-            data_1 = qf_local_s._syn1;
-            state = qf_local_s.state;
+            processingInstructionCtorFrame frame = (processingInstructionCtorFrame) _ballerina_strand.frames[ --_ballerina_strand.resumeIndex];
+            result = frame._0;
+            target = frame._1;
+            target_1 = frame._syn0;
+            data = frame._2;
+            data_1 = frame._syn1;
+            state = frame.state;
         }
         switch (state) {
             case 0:
@@ -492,9 +492,9 @@ public class xml_internal {
                     if (_ballerina_strand.isBlockedOnExtern()) {
                         _ballerina_strand.blockedOnExtern = false;
                         if (_ballerina_strand.panic != null) {
-                            org.ballerinalang.jvm.values.api.BError qf_local_i = _ballerina_strand.panic;
+                            org.ballerinalang.jvm.values.api.BError panic = _ballerina_strand.panic;
                             _ballerina_strand.panic = null;
-                            throw qf_local_i;
+                            throw panic;
                         }
                         result = (org.ballerinalang.jvm.values.XMLValue) _ballerina_strand.returnValue;
                     } else {
@@ -532,11 +532,11 @@ public class xml_internal {
             null;
         int state = 0;
         if (_ballerina_strand.resumeIndex > 0) {
-            commentCtorFrame qf_local_s = (commentCtorFrame) _ballerina_strand.frames[ --_ballerina_strand.resumeIndex];
-            result = qf_local_s._0;
-            data = qf_local_s._1;
-            data_1 = qf_local_s._syn0;
-            state = qf_local_s.state;
+            commentCtorFrame frame = (commentCtorFrame) _ballerina_strand.frames[ --_ballerina_strand.resumeIndex];
+            result = frame._0;
+            data = frame._1;
+            data_1 = frame._syn0;
+            state = frame.state;
         }
         switch (state) {
             case 0:
@@ -561,9 +561,9 @@ public class xml_internal {
                     if (_ballerina_strand.isBlockedOnExtern()) {
                         _ballerina_strand.blockedOnExtern = false;
                         if (_ballerina_strand.panic != null) {
-                            org.ballerinalang.jvm.values.api.BError qf_local_i = _ballerina_strand.panic;
+                            org.ballerinalang.jvm.values.api.BError panic = _ballerina_strand.panic;
                             _ballerina_strand.panic = null;
-                            throw qf_local_i;
+                            throw panic;
                         }
                         result = (org.ballerinalang.jvm.values.XMLValue) _ballerina_strand.returnValue;
                     } else {
@@ -602,11 +602,11 @@ public class xml_internal {
             null;
         int state = 0;
         if (_ballerina_strand.resumeIndex > 0) {
-            textCtorFrame qf_local_s = (textCtorFrame) _ballerina_strand.frames[ --_ballerina_strand.resumeIndex];
-            result = qf_local_s._0;
-            data = qf_local_s._1;
-            data_1 = qf_local_s._syn0;
-            state = qf_local_s.state;
+            textCtorFrame frame = (textCtorFrame) _ballerina_strand.frames[ --_ballerina_strand.resumeIndex];
+            result = frame._0;
+            data = frame._1;
+            data_1 = frame._syn0;
+            state = frame.state;
         }
         switch (state) {
             case 0:
@@ -631,9 +631,9 @@ public class xml_internal {
                     if (_ballerina_strand.isBlockedOnExtern()) {
                         _ballerina_strand.blockedOnExtern = false;
                         if (_ballerina_strand.panic != null) {
-                            org.ballerinalang.jvm.values.api.BError qf_local_i = _ballerina_strand.panic;
+                            org.ballerinalang.jvm.values.api.BError panic = _ballerina_strand.panic;
                             _ballerina_strand.panic = null;
-                            throw qf_local_i;
+                            throw panic;
                         }
                         result = (org.ballerinalang.jvm.values.XMLValue) _ballerina_strand.returnValue;
                     } else {
