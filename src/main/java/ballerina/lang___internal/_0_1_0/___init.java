@@ -30,10 +30,8 @@ import org.ballerinalang.jvm.values.FutureValue;
 import org.ballerinalang.jvm.values.MapValue;
 import org.ballerinalang.jvm.values.MappingInitialValueEntry;
 import org.ballerinalang.jvm.values.ObjectValue;
-import org.ballerinalang.jvm.values.TypedescValue;
 import org.ballerinalang.jvm.values.TypedescValueImpl;
 import org.ballerinalang.jvm.values.ValueCreator;
-import org.ballerinalang.jvm.values.api.BInitialValueEntry;
 
 /**
  * Module entry point and value factory for lang.__internal. It holds the module's runtime type
@@ -702,7 +700,6 @@ public class ___init extends ValueCreator {
         if (___strand.cancel) {
 			throw BallerinaErrors.createCancelledFutureError();
 		}
-		TypedescValue t = null;
 		Object $__temp_asyncresult_0 = null;
 		int $status = 0;
 		// A resumeIndex above zero means this call is a resumption. The frame at the top of the
@@ -710,7 +707,6 @@ public class ___init extends ValueCreator {
 		if (___strand.resumeIndex > 0) {
 			ballerina_lang___internal_0_1_0__init_Frame $currentFrame = (ballerina_lang___internal_0_1_0__init_Frame) ___strand.frames[--___strand.resumeIndex];
 			$__temp_asyncresult_0 = $currentFrame._0;
-			t = $currentFrame._1;
 			$status = $currentFrame.state;
 		}
 		switch ($status) {
@@ -731,8 +727,8 @@ public class ___init extends ValueCreator {
 			case 2:
 				// Annotation data starts as an empty map of any. processAnnotations below is
 				// applied to it for every type.
-				$annotation_data = (MapValue) ((TypedescValue) new TypedescValueImpl(new BMapType(BTypes.typeAny, false), new MapValue[0]))
-						.instantiate(___strand, (BInitialValueEntry[]) (Object) new MappingInitialValueEntry[0]);
+				$annotation_data = (MapValue) new TypedescValueImpl(new BMapType(BTypes.typeAny, false), new MapValue[0])
+						.instantiate(___strand, new MappingInitialValueEntry[0]);
                 $__temp_asyncresult_0 = null;
                 
 			case 3:
@@ -768,7 +764,6 @@ public class ___init extends ValueCreator {
 		// call can continue from here, and resumeIndex is advanced to keep the stack balanced.
 		ballerina_lang___internal_0_1_0__init_Frame $frame = new ballerina_lang___internal_0_1_0__init_Frame();
 		$frame._0 = $__temp_asyncresult_0;
-		$frame._1 = (TypedescValue) t;
 		$frame.state = $status;
 		___strand.frames[___strand.resumeIndex++] = $frame;
 		return $__temp_asyncresult_0;

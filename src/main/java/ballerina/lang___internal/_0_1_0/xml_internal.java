@@ -53,7 +53,7 @@ public class xml_internal {
                     }
                     result = (org.ballerinalang.jvm.values.XMLValue) _ballerina_strand.returnValue;
                 } else {
-                    result = (org.ballerinalang.jvm.values.XMLValue)
+                    result =
                         org.ballerinalang.langlib.internal.GetElements.getElements(_ballerina_strand, x, elemNames);
                 }
                 // When the external call yielded, result holds nothing useful yet. Breaking out
@@ -132,7 +132,7 @@ public class xml_internal {
                     }
                     result = (org.ballerinalang.jvm.values.XMLValue) _ballerina_strand.returnValue;
                 } else {
-                    result = (org.ballerinalang.jvm.values.XMLValue)
+                    result =
                         org.ballerinalang.langlib.internal.GetFilteredChildrenFlat.getFilteredChildrenFlat(_ballerina_strand, x, level, elemNames);
                 }
                 if (_ballerina_strand.isYielded()) {
@@ -192,7 +192,7 @@ public class xml_internal {
                     }
                     result = (org.ballerinalang.jvm.values.XMLValue) _ballerina_strand.returnValue;
                 } else {
-                    result = (org.ballerinalang.jvm.values.XMLValue)
+                    result =
                         org.ballerinalang.langlib.internal.SelectDescendants.selectDescendants(_ballerina_strand, x, elemNames);
                 }
                 if (_ballerina_strand.isYielded()) {
@@ -251,9 +251,9 @@ public class xml_internal {
                     }
                     // The return type is Object because the native result may be something other
                     // than a string. It is passed through without any check.
-                    result = (java.lang.Object) _ballerina_strand.returnValue;
+                    result = _ballerina_strand.returnValue;
                 } else {
-                    result = (java.lang.Object)
+                    result =
                         org.ballerinalang.langlib.internal.GetAttribute.getAttribute(_ballerina_strand, x, qname, ifNotExist);
                 }
                 if (_ballerina_strand.isYielded()) {
@@ -309,9 +309,9 @@ public class xml_internal {
                         _ballerina_strand.panic = null;
                         throw panic;
                     }
-                    result = (java.lang.Object) _ballerina_strand.returnValue;
+                    result = _ballerina_strand.returnValue;
                 } else {
-                    result = (java.lang.Object)
+                    result =
                         org.ballerinalang.langlib.internal.GetElementNameNilLifting.getElementNameNilLifting(_ballerina_strand, x);
                 }
                 if (_ballerina_strand.isYielded()) {
@@ -370,14 +370,14 @@ public class xml_internal {
                 // When the flag is set, attributes becomes a new empty map of strings. An
                 // explicitly passed map, including an empty one, is kept as is.
                 if (attributes_1) {
-                    t_0 = (org.ballerinalang.jvm.values.TypedescValue)
+                    t_0 =
                                     new org.ballerinalang.jvm.values.TypedescValueImpl(new org.ballerinalang.jvm.types.BMapType(
                                         org.ballerinalang.jvm.types.BTypes.typeString, false),
                                         new org.ballerinalang.jvm.values.MapValue[0]);
                     attributes =
                         (org.ballerinalang.jvm.values.MapValue)
                         t_0.instantiate(_ballerina_strand, new org.ballerinalang.jvm.values.MappingInitialValueEntry
-                             [(int) 0]);
+                             [0]);
                 }
             }
             case 2:
@@ -396,7 +396,7 @@ public class xml_internal {
                     // resumes here. textCtor's frame lies below this one on the stack, so the call
                     // made on resume pops it after this method has popped its own.
                     state = 4;
-                    children = (org.ballerinalang.jvm.values.XMLValue)
+                    children =
                         textCtor(_ballerina_strand, null, false);
                     // If textCtor yielded, a frame is saved with state 4, and children is assigned
                     // again on resume.
@@ -421,7 +421,7 @@ public class xml_internal {
                     }
                     result = (org.ballerinalang.jvm.values.XMLValue) _ballerina_strand.returnValue;
                 } else {
-                    result = (org.ballerinalang.jvm.values.XMLValue)
+                    result =
                         org.ballerinalang.langlib.internal.ElementCtor.elementCtor(_ballerina_strand, name, attributes, children);
                 }
                 if (_ballerina_strand.isYielded()) {
@@ -479,7 +479,7 @@ public class xml_internal {
                 // Only an omitted data argument is replaced with an empty string. A given empty
                 // string passes through unchanged.
                 if (data_1) {
-                    data = (org.ballerinalang.jvm.values.api.BString) new org.ballerinalang.jvm.values.BmpStringValue("");
+                    data = new org.ballerinalang.jvm.values.BmpStringValue("");
                 }
             }
             case 2:
@@ -498,7 +498,7 @@ public class xml_internal {
                         }
                         result = (org.ballerinalang.jvm.values.XMLValue) _ballerina_strand.returnValue;
                     } else {
-                        result = (org.ballerinalang.jvm.values.XMLValue)
+                        result =
                             org.ballerinalang.langlib.internal.ProcessingInstructionCtor.processingInstructionCtor(_ballerina_strand, target, data);
                     }
                     if (_ballerina_strand.isYielded()) {
@@ -550,7 +550,7 @@ public class xml_internal {
                 if (data_1) {
                     // An omitted comment text becomes an empty string before the native
                     // constructor is called.
-                    data = (org.ballerinalang.jvm.values.api.BString) new org.ballerinalang.jvm.values.BmpStringValue("");
+                    data = new org.ballerinalang.jvm.values.BmpStringValue("");
                 }
             }
             case 2:
@@ -567,7 +567,7 @@ public class xml_internal {
                         }
                         result = (org.ballerinalang.jvm.values.XMLValue) _ballerina_strand.returnValue;
                     } else {
-                        result = (org.ballerinalang.jvm.values.XMLValue)
+                        result =
                             org.ballerinalang.langlib.internal.CommentCtor.commentCtor(_ballerina_strand, data);
                     }
                     if (_ballerina_strand.isYielded()) {
@@ -619,7 +619,7 @@ public class xml_internal {
                 if (data_1) {
                     // The default text is an empty string, which elementCtor relies on for an
                     // element with no children.
-                    data = (org.ballerinalang.jvm.values.api.BString) new org.ballerinalang.jvm.values.BmpStringValue("");
+                    data = new org.ballerinalang.jvm.values.BmpStringValue("");
                 }
             }
             case 2:
@@ -637,7 +637,7 @@ public class xml_internal {
                         }
                         result = (org.ballerinalang.jvm.values.XMLValue) _ballerina_strand.returnValue;
                     } else {
-                        result = (org.ballerinalang.jvm.values.XMLValue)
+                        result =
                             org.ballerinalang.langlib.internal.TextCtor.textCtor(_ballerina_strand, data);
                     }
                     if (_ballerina_strand.isYielded()) {
