@@ -848,11 +848,11 @@ public class ___init extends ValueCreator {
 			throw BallerinaErrors.createCancelledFutureError();
 		}
 		boolean $isException$ = false;
-		Object $__temp_asyncresult_0ab$ = null;
+		Object $__temp_asyncresult_0$ = null;
 		int $status$ = 0;
 		if (___strand.resumeIndex > 0) {
 			$moduleInitFrame $currentFrame$ = (($moduleInitFrame) ___strand.frames[--___strand.resumeIndex]);
-			$__temp_asyncresult_0ab$ = $currentFrame$._ret;
+			$__temp_asyncresult_0$ = $currentFrame$._ret;
 			$isException$ = $currentFrame$._0;
 			$status$ = $currentFrame$.state;
 		}
@@ -871,33 +871,33 @@ public class ___init extends ValueCreator {
                 
 			case 2:
 				$status$ = 2;
-				$__temp_asyncresult_0ab$ = ballerina_lang___internal_0_1_0__init_(___strand);
+				$__temp_asyncresult_0$ = ballerina_lang___internal_0_1_0__init_(___strand);
 				if (___strand.isYielded()) {
 					break;
 				}
 				// The error check happens only after a completed, non-yielded call. A yielded call
 				// leaves the result unchecked until resumption.
-				$isException$ = TypeChecker.checkIsType($__temp_asyncresult_0ab$, BTypes.typeError);
+				$isException$ = TypeChecker.checkIsType($__temp_asyncresult_0$, BTypes.typeError);
 			case 3:
 				if ($isException$) {
-					return $__temp_asyncresult_0ab$;
+					return $__temp_asyncresult_0$;
 				}
 				
 			case 6:
-				return $__temp_asyncresult_0ab$;
+				return $__temp_asyncresult_0$;
 
 			case 4:
 
 			case 5:
-				return $__temp_asyncresult_0ab$;
+				return $__temp_asyncresult_0$;
 		}
 		$moduleInitFrame $frame$ = new $moduleInitFrame();
-		$frame$._ret = $__temp_asyncresult_0ab$;
+		$frame$._ret = $__temp_asyncresult_0$;
 		$frame$._0 = $isException$;
 		$frame$.state = $status$;
 
 		___strand.frames[___strand.resumeIndex++] = $frame$;
-		return $__temp_asyncresult_0ab$;
+		return $__temp_asyncresult_0$;
 	}
 
 	/**
@@ -909,11 +909,11 @@ public class ___init extends ValueCreator {
 			throw BallerinaErrors.createCancelledFutureError();
 		}
 		boolean $isException$ = false;
-		Object $__temp_asyncresult_0ab$ = null;
+		Object $__temp_asyncresult_0$ = null;
 		int $status$ = 0;
 		if (___strand.resumeIndex > 0) {
 			$moduleStartFrame $currentFrame$ = (($moduleStartFrame) ___strand.frames[--___strand.resumeIndex]);
-			$__temp_asyncresult_0ab$ = $currentFrame$._ret;
+			$__temp_asyncresult_0$ = $currentFrame$._ret;
 			$isException$ = $currentFrame$._0;
 			$status$ = $currentFrame$.state;
 		}
@@ -930,31 +930,31 @@ public class ___init extends ValueCreator {
                 
 			case 2:
 				$status$ = 2;
-				$__temp_asyncresult_0ab$ = ballerina_lang___internal_0_1_0__start_(___strand);
+				$__temp_asyncresult_0$ = ballerina_lang___internal_0_1_0__start_(___strand);
 				if (___strand.isYielded()) {
 					break;
 				}
-				$isException$ = TypeChecker.checkIsType($__temp_asyncresult_0ab$, BTypes.typeError);
+				$isException$ = TypeChecker.checkIsType($__temp_asyncresult_0$, BTypes.typeError);
 			case 3:
 				if ($isException$) {
-					return $__temp_asyncresult_0ab$;
+					return $__temp_asyncresult_0$;
 				}
 				
 			case 6:
-				return $__temp_asyncresult_0ab$;
+				return $__temp_asyncresult_0$;
 
 			case 4:
 
 			case 5:
-				return $__temp_asyncresult_0ab$;
+				return $__temp_asyncresult_0$;
 		}
 		$moduleStartFrame $frame$ = new $moduleStartFrame();
-		$frame$._ret = $__temp_asyncresult_0ab$;
+		$frame$._ret = $__temp_asyncresult_0$;
 		$frame$._0 = $isException$;
 		$frame$.state = $status$;
 
 		___strand.frames[___strand.resumeIndex++] = $frame$;
-		return $__temp_asyncresult_0ab$;
+		return $__temp_asyncresult_0$;
 	}
 
 	
