@@ -11,11 +11,9 @@ import org.ballerinalang.jvm.values.api.BInitialValueEntry;
 public class TypedescValueImpl implements TypedescValue {
 
     protected final BType describingType;
-    protected final MapValue[] closures;
 
     public TypedescValueImpl(BType describingType, MapValue[] closures) {
         this.describingType = describingType;
-        this.closures = closures;
     }
 
     @Override

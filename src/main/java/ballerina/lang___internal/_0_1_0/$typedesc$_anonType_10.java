@@ -18,7 +18,6 @@ public class $typedesc$_anonType_10 extends TypedescValueImpl implements Typedes
     public Object instantiate(Strand $strand, BInitialValueEntry[] values) {
         // Create the record value and run the type's init function
         $value$_anonType_7 entity = new $value$_anonType_7<>(this);
-        MapValue[] closures = super.closures;
         // Init runs before the constructor entries are applied, so explicit field values overwrite
         // any defaults set by init. The cast below throws ClassCastException if the entries are
         // not mapping entries.

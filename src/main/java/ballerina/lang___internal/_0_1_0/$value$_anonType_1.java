@@ -46,17 +46,13 @@ public class $value$_anonType_1<K, V> extends MapValueImpl<K, V> implements MapV
             state = frame.state;
         }
 
-        // Cases fall through on purpose, so resuming at any state runs every later stage.
+        // Cases fall through on purpose, so every state from 0 to 3 ends at the same return.
         switch (state) {
             case 0:
-                int $stage = 0;
                 $result = null;
             case 1:
-                $stage = 1;
             case 2:
-                $stage = 2;
             case 3:
-                $stage = 3;
                 break;
             // Any unknown state saves the locals for a later resume and returns early.
             default:

@@ -11,7 +11,6 @@ public class int_range {
         if (strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
         }
-        ObjectValue $tmp0 = null;
         ObjectValue $tmp1 = null;
         Object $tmp2 = null;
         ObjectValue $returnValue = null;
@@ -26,7 +25,6 @@ public class int_range {
             lowerBoundFlag = frame._syn0;
             upperBound = frame._2;
             upperBoundFlag = frame._syn1;
-            $tmp0 = frame._3;
             $tmp1 = frame._4;
             $tmp2 = frame._9;
             state = frame.state;
@@ -62,7 +60,6 @@ public class int_range {
         frame._syn0 = lowerBoundFlag;
         frame._2 = upperBound;
         frame._syn1 = upperBoundFlag;
-        frame._3 = $tmp0;
         frame._4 = $tmp1;
         frame._9 = $tmp2;
         frame.state = state;
