@@ -155,16 +155,16 @@ public class ___init extends ValueCreator {
 		// take the same (int, int) signature and return nil, so any change to the parameters must
 		// be made in both.
 		BObjectType initializerType = (BObjectType)$type$IntRange;
-		BType[] initializedParamTypes = new BType[2]; 
-		initializedParamTypes[0] = BTypes.typeInt;
-		initializedParamTypes[1] = BTypes.typeInt;
-		$type.setGeneratedInitializer(new AttachedFunction( "$init$", initializerType, new BFunctionType(initializedParamTypes, null, BTypes.typeNull), 9));
+		BType[] initializerParamTypes = new BType[2]; 
+		initializerParamTypes[0] = BTypes.typeInt;
+		initializerParamTypes[1] = BTypes.typeInt;
+		$type.setGeneratedInitializer(new AttachedFunction( "$init$", initializerType, new BFunctionType(initializerParamTypes, null, BTypes.typeNull), 9));
 
 		BObjectType typeinitializerType = (BObjectType)$type$IntRange;
-		BType[] typeinitializedParamTypes = new BType[2]; 
-		typeinitializedParamTypes[0] = BTypes.typeInt;
-		typeinitializedParamTypes[1] = BTypes.typeInt;
-		$type.setInitializer(new AttachedFunction( "init", typeinitializerType, new BFunctionType(typeinitializedParamTypes, null, BTypes.typeNull), 8388617));
+		BType[] typeinitializerParamTypes = new BType[2]; 
+		typeinitializerParamTypes[0] = BTypes.typeInt;
+		typeinitializerParamTypes[1] = BTypes.typeInt;
+		$type.setInitializer(new AttachedFunction( "init", typeinitializerType, new BFunctionType(typeinitializerParamTypes, null, BTypes.typeNull), 8388617));
 
 		// The array length must match the number of functions set below. A larger array would
 		// leave null entries in the attached function list.
